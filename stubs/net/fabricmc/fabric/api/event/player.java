@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.event.player: the block-use callback and its event.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import net.minecraft.*;
+
+public interface player {
+	interface UseBlockCallback {
+		Event EVENT = new Event();
+
+		class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
+	}
+
+	// The listeners, in the order they registered
+	class Event extends ArrayList<UseBlockCallback> {
+		public void register(UseBlockCallback listener) {
+			add(listener);
+		}
+	}
+}
