@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's net.fabricmc.api: the client entrypoint and the environment annotation.
+// Stand-in for Fabric Loader's entrypoint.
 package net.fabricmc;
 
 public interface api {

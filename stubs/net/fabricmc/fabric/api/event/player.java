@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's net.fabricmc.fabric.api.event.player: the block-use callback and its event.
+// Stand-in for Fabric API's block-use event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public interface player {
 		class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
 	}
 
-	// The listeners, in the order they registered
 	class Event extends ArrayList<UseBlockCallback> {
 		public void register(UseBlockCallback listener) {
 			add(listener);
