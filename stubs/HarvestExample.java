@@ -1,4 +1,4 @@
-// The example: plays Fabric Loader and the game, right-clicking a block an argument name:age.
+// The example: plays Fabric Loader and the game, right-clicking a block per argument name:age.
 import com.MellaNix.HarvestModClient;
 import java.util.Map;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
