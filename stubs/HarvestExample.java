@@ -1,4 +1,5 @@
-// The example: plays Fabric Loader and the game, right-clicking a block per argument name:age.
+// The example: plays Fabric Loader and the game, right-clicking a block per argument name:age,
+// or name:age:server in the integrated server's world.
 import com.MellaNix.HarvestModClient;
 import java.util.Map;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
@@ -13,6 +14,7 @@ public class HarvestExample {
 		class_1937 world = new class_1937();
 		for (int i = 0; i < args.length; i++) {
 			String[] block = args[i].split(":");
+			world.field_9236 = !args[i].endsWith(":server");
 			class_2338 pos = new class_2338(i, 64, 0);
 			world.put(pos, new class_2680(crops.getOrDefault(block[0], block[0]), Integer.parseInt(block[1])));
 			System.out.println(args[i] + " " + UseBlockCallback.EVENT.get(0).interact(new class_1657(), world,

@@ -17,8 +17,10 @@ public interface minecraft {
 		}
 	}
 
-	// World
+	// World; field_9236 is isClient
 	class class_1937 extends HashMap<class_2338, class_2680> {
+		public boolean field_9236;
+
 		public class_2680 method_8320(class_2338 pos) {
 			return get(pos);
 		}
@@ -39,20 +41,18 @@ public interface minecraft {
 		}
 	}
 
-	// MinecraftClient; no server, so no network handler
+	// MinecraftClient; field_1761 is its interactionManager
 	class class_310 {
 		static final class_310 client = new class_310();
+		public class_636 field_1761 = new class_636();
+
 		public static class_310 method_1551() {
 			return client;
-		}
-		public Object method_1562() {
-			return null;
 		}
 	}
 
 	// ClientPlayerInteractionManager: a crop breaks at the first attack
 	class class_636 {
-		public class_636(class_310 client, Object networkHandler) {}
 		public boolean method_2910(class_2338 pos, String side) {
 			System.out.println("attack " + pos + " " + side);
 			return true;

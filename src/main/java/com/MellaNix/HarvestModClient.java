@@ -52,14 +52,12 @@ public class HarvestModClient implements ClientModInitializer {
 		class_2680 state = world.method_8320(blockPos);
 		// Any state that isMature rejects returns field_5811 at once, so the block use goes no
 		// further here.
-		if (!isMature(state)) {
+		if (!world.field_9236 || !isMature(state)) {
 			return class_1269.field_5811;
 		}
 
-		// A new class_636 is built on every qualifying use from the stored client and its
-		// method_1562 value; nothing is cached between calls.
-		class_636 interaction = new class_636(client,
-				client.method_1562());
+		// The client's own class_636 attacks the block.
+		class_636 interaction = client.field_1761;
 		interaction.method_2910(hitResult.method_17777(), hitResult.method_17780());
 
 		return class_1269.field_5812;
